@@ -19,7 +19,9 @@ public class HiHealthDataType {
     public HiHealthDataType() {}
 
     public static HiHealthDataType init(int type) {
-        return null;
+        HiHealthDataType dataType = new HiHealthDataType();
+        dataType.setType(type);
+        return dataType;
     }
 
     public int getType() {
