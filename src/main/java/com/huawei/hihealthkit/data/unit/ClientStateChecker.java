@@ -16,7 +16,7 @@ public class ClientStateChecker {
             throw new RuntimeException("ClientstateChecker param inavlied");
         }
         mPackageName = packageName;
-        mActivityManager = ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE));
+        mActivityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
     }
 
     /**
